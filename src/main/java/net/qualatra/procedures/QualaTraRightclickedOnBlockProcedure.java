@@ -29,7 +29,7 @@ public class QualaTraRightclickedOnBlockProcedure {
 		if (entity.m_6144_()) {
 			itemstack.m_41784_().m_128379_("settedlocation", false);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Deleted the teleportation location!"), (false));
+				_player.m_5661_(Component.m_237113_("Deleted the teleportation location!"), false);
 			Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstack);
 			if (enchants.containsKey(QualaTraModEnchantments.SETTED_LOCATION.get())) {
 				enchants.remove(QualaTraModEnchantments.SETTED_LOCATION.get());
@@ -44,7 +44,7 @@ public class QualaTraRightclickedOnBlockProcedure {
 			itemstack.m_41784_().m_128379_("settedlocation", true);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Setted the teleportation location! (Sneak and right-click to delete the location)"),
-						(false));
+						false);
 			itemstack.m_41663_(QualaTraModEnchantments.SETTED_LOCATION.get(), 1);
 		} else if (itemstack.m_41784_().m_128471_("settedlocation")) {
 			if (entity instanceof LivingEntity _livingEntity)
@@ -54,9 +54,9 @@ public class QualaTraRightclickedOnBlockProcedure {
 			zcord = itemstack.m_41784_().m_128459_("settedlocationz");
 			{
 				Entity _ent = entity;
-				_ent.m_6021_((xcord), (ycord), (zcord));
+				_ent.m_6021_(xcord, ycord, zcord);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((xcord), (ycord), (zcord), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(xcord, ycord, zcord, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -70,10 +70,10 @@ public class QualaTraRightclickedOnBlockProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100));
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Teleported to the setted location!"), (false));
+				_player.m_5661_(Component.m_237113_("Teleported to the setted location!"), false);
 		}
 	}
 }
