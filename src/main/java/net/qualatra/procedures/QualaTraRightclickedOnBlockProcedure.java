@@ -52,12 +52,9 @@ public class QualaTraRightclickedOnBlockProcedure {
 			xcord = itemstack.m_41784_().m_128459_("settedlocationx");
 			ycord = itemstack.m_41784_().m_128459_("settedlocationy");
 			zcord = itemstack.m_41784_().m_128459_("settedlocationz");
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(xcord, ycord, zcord);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(xcord, ycord, zcord, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(xcord, ycord, zcord);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(xcord, ycord, zcord, entity.m_146908_(), entity.m_146909_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(xcord, ycord, zcord),
@@ -67,11 +64,8 @@ public class QualaTraRightclickedOnBlockProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Teleported to the setted location!"), false);
 		}
