@@ -35,7 +35,7 @@ public class QualaTraRightclickedOnBlockProcedure {
 				enchants.remove(QualaTraModEnchantments.SETTED_LOCATION.get());
 				EnchantmentHelper.m_44865_(enchants, itemstack);
 			}
-		} else if (false == itemstack.m_41784_().m_128471_("settedlocation")) {
+		} else if (!itemstack.m_41784_().m_128471_("settedlocation")) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
 			itemstack.m_41784_().m_128347_("settedlocationx", x);
